@@ -1,0 +1,6 @@
+package com.ur.polyscope.security;
+
+public interface GoToEnterPassword
+{
+    boolean requestPassword(PasswordManager.Lock forLock, PasswordLoginListener login);
+}

@@ -1,0 +1,6 @@
+package com.ur.polyscope.security;
+
+public enum UserAccessState
+{
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's Swing action type.
+package com.ur.swing;
+
+public interface InterceptableAction
+{
+}
